@@ -1,0 +1,8 @@
+/**
+ * QUALIFIED puts every child element, not only the root, in this namespace.
+ */
+@XmlSchema(namespace = "urn:cnaps:std:ibps:2010:tech:xsd:ccms.903.001.01", elementFormDefault = XmlNsForm.QUALIFIED)
+package com.belretix.xml.ccms.v90300101;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

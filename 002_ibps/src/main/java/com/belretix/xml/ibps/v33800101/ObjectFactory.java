@@ -1,0 +1,89 @@
+package com.belretix.xml.ibps.v33800101;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlElementDecl;
+import javax.xml.bind.annotation.XmlRegistry;
+import javax.xml.namespace.QName;
+
+/**
+ * This object contains factory methods for each 
+ * Java content interface and Java element interface 
+ * generated in the com.belretix.xml.ibps.v33800101 package. 
+ * <p>An ObjectFactory allows you to programatically 
+ * construct new instances of the Java representation 
+ * for XML content. The Java representation of XML 
+ * content can consist of schema derived interfaces 
+ * and classes representing the binding of schema 
+ * type definitions, element declarations and model 
+ * groups.  Factory methods for each of these are 
+ * provided in this class.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+    /**
+     * This namespace must stay equal to the one in package-info and on the element declaration
+     * below. Otherwise the wrapped root and its children end up in different namespaces.
+     */
+    private final static QName _Document_QNAME = new QName("urn:cnaps:std:ibps:2010:tech:xsd:ibps.338.001.01", "Document");
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: com.belretix.xml.ibps.v33800101
+     * 
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link GroupHeader1 }
+     * 
+     */
+    public GroupHeader1 createGroupHeader1() {
+        return new GroupHeader1();
+    }
+
+    /**
+     * Create an instance of {@link Document }
+     * 
+     */
+    public Document createDocument() {
+        return new Document();
+    }
+
+    /**
+     * Create an instance of {@link OriginalGroupInformation1 }
+     * 
+     */
+    public OriginalGroupInformation1 createOriginalGroupInformation1() {
+        return new OriginalGroupInformation1();
+    }
+
+    /**
+     * Create an instance of {@link ResponsionInformation1 }
+     * 
+     */
+    public ResponsionInformation1 createResponsionInformation1() {
+        return new ResponsionInformation1();
+    }
+
+    /**
+     * Create an instance of {@link PmtPtcNtfctnRspnV01 }
+     * 
+     */
+    public PmtPtcNtfctnRspnV01 createPmtPtcNtfctnRspnV01() {
+        return new PmtPtcNtfctnRspnV01();
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link Document }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "urn:cnaps:std:ibps:2010:tech:xsd:ibps.338.001.01", name = "Document")
+    public JAXBElement<Document> createDocument(Document value) {
+        // Marshalling a bare Document fails because it has no root-element annotation. Wrapping it
+        // here supplies the root name and namespace, and the null scope makes it a global element.
+        return new JAXBElement<Document>(_Document_QNAME, Document.class, null, value);
+    }
+
+}

@@ -1,0 +1,8 @@
+/**
+ * QUALIFIED puts every child element, not only the root, in this namespace.
+ */
+@XmlSchema(namespace = "urn:cnaps:std:ibps:2010:tech:xsd:ibps.338.001.01", elementFormDefault = XmlNsForm.QUALIFIED)
+package com.belretix.xml.ibps.v33800101;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

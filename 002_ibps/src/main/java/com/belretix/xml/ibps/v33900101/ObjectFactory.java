@@ -1,0 +1,82 @@
+package com.belretix.xml.ibps.v33900101;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlElementDecl;
+import javax.xml.bind.annotation.XmlRegistry;
+import javax.xml.namespace.QName;
+
+/**
+ * This object contains factory methods for each 
+ * Java content interface and Java element interface 
+ * generated in the com.belretix.xml.ibps.v33900101 package. 
+ * <p>An ObjectFactory allows you to programatically 
+ * construct new instances of the Java representation 
+ * for XML content. The Java representation of XML 
+ * content can consist of schema derived interfaces 
+ * and classes representing the binding of schema 
+ * type definitions, element declarations and model 
+ * groups.  Factory methods for each of these are 
+ * provided in this class.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+    /**
+     * This namespace differs from the 338 one only in the message number. It must match
+     * package-info and the declaration below, or the root and its children fall into different
+     * namespaces.
+     */
+    private final static QName _Document_QNAME = new QName("urn:cnaps:std:ibps:2010:tech:xsd:ibps.339.001.01", "Document");
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: com.belretix.xml.ibps.v33900101
+     * 
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link ProtocolInformation1 }
+     * 
+     */
+    public ProtocolInformation1 createProtocolInformation1() {
+        return new ProtocolInformation1();
+    }
+
+    /**
+     * Create an instance of {@link AcctPtcMgmtReqV01 }
+     * 
+     */
+    public AcctPtcMgmtReqV01 createAcctPtcMgmtReqV01() {
+        return new AcctPtcMgmtReqV01();
+    }
+
+    /**
+     * Create an instance of {@link Document }
+     * 
+     */
+    public Document createDocument() {
+        return new Document();
+    }
+
+    /**
+     * Create an instance of {@link GroupHeader1 }
+     * 
+     */
+    public GroupHeader1 createGroupHeader1() {
+        return new GroupHeader1();
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link Document }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "urn:cnaps:std:ibps:2010:tech:xsd:ibps.339.001.01", name = "Document")
+    public JAXBElement<Document> createDocument(Document value) {
+        // Document has no root-element annotation, so marshalling it needs this wrapper for the
+        // root name and namespace. The null scope makes it a global element.
+        return new JAXBElement<Document>(_Document_QNAME, Document.class, null, value);
+    }
+
+}

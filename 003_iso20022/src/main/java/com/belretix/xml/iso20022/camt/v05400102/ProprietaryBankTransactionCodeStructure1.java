@@ -1,0 +1,74 @@
+package com.belretix.xml.iso20022.camt.v05400102;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ProprietaryBankTransactionCodeStructure1 complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ProprietaryBankTransactionCodeStructure1", propOrder = {
+    "cd",
+    "issr"
+})
+public class ProprietaryBankTransactionCodeStructure1 {
+
+    // Cd is mandatory and Issr is optional. A null Issr is omitted from the XML, while a null Cd
+    // is only caught when a schema is set.
+    @XmlElement(name = "Cd", required = true)
+    protected String cd;
+    @XmlElement(name = "Issr")
+    protected String issr;
+
+    /**
+     * Gets the value of the cd property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCd() {
+        return cd;
+    }
+
+    /**
+     * Sets the value of the cd property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCd(String value) {
+        this.cd = value;
+    }
+
+    /**
+     * Gets the value of the issr property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getIssr() {
+        return issr;
+    }
+
+    /**
+     * Sets the value of the issr property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setIssr(String value) {
+        this.issr = value;
+    }
+
+}
