@@ -21,12 +21,24 @@ import javax.xml.transform.stream.StreamSource;
 
 import org.junit.Test;
 
-/** The rules every code enum of the ccms messages rests on, checked on each of them. */
+/**
+ * The rules every code enum of the ccms messages rests on, checked on each of them. The ibps
+ * module's tests run the same checks on its own enums.
+ */
 public class CodeRulesTest {
 
     @Test
     public void everyCodeIsWrittenAsItsCodeTextAndReadBack() throws Exception {
-        for (Class<?> type : codeEnums()) {
+        codesAreWrittenAsTheirText(codeEnums(com.belretix.xml.ccms.v80500101.ObjectFactory.class));
+    }
+
+    @Test
+    public void fromValueTakesOnlyTheExactCodeText() throws Exception {
+        fromValueTakesOnlyTheCodeText(codeEnums(com.belretix.xml.ccms.v80500101.ObjectFactory.class));
+    }
+
+    public static void codesAreWrittenAsTheirText(List<Class<?>> enums) throws Exception {
+        for (Class<?> type : enums) {
             JAXBContext context = JAXBContext.newInstance(type);
             for (Object code : type.getEnumConstants()) {
                 String text = (String) type.getMethod("value").invoke(code);
@@ -42,9 +54,8 @@ public class CodeRulesTest {
         }
     }
 
-    @Test
-    public void fromValueTakesOnlyTheExactCodeText() throws Exception {
-        for (Class<?> type : codeEnums()) {
+    public static void fromValueTakesOnlyTheCodeText(List<Class<?>> enums) throws Exception {
+        for (Class<?> type : enums) {
             Method fromValue = type.getMethod("fromValue", String.class);
             for (Object code : type.getEnumConstants()) {
                 String text = (String) type.getMethod("value").invoke(code);
@@ -70,15 +81,16 @@ public class CodeRulesTest {
         return new JAXBElement(new QName("c"), type, value);
     }
 
-    /** Every enum of the message packages, found on the class path. */
-    static List<Class<?>> codeEnums() throws Exception {
-        File base = new File(com.belretix.xml.ccms.v80500101.ObjectFactory.class
-            .getResource("ObjectFactory.class").toURI()).getParentFile().getParentFile();
+    /** Every enum of the message packages beside the package of the class given. */
+    public static List<Class<?>> codeEnums(Class<?> inOnePackage) throws Exception {
+        File base = new File(inOnePackage.getResource(inOnePackage.getSimpleName() + ".class").toURI())
+            .getParentFile().getParentFile();
+        String prefix = inOnePackage.getPackage().getName().replaceAll("\\.\\w+$", ".");
         List<Class<?>> found = new ArrayList<>();
         for (File pkg : base.listFiles(File::isDirectory)) {
             for (String name : pkg.list()) {
                 if (name.endsWith(".class")) {
-                    Class<?> c = Class.forName("com.belretix.xml.ccms." + pkg.getName() + "." + name.replace(".class", ""));
+                    Class<?> c = Class.forName(prefix + pkg.getName() + "." + name.replace(".class", ""));
                     if (c.isEnum()) {
                         found.add(c);
                     }

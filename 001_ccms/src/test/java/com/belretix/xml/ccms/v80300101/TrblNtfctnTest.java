@@ -1,11 +1,11 @@
 package com.belretix.xml.ccms.v80300101;
 
-import static com.belretix.xml.ccms.XmlRoundTrip.calendar;
+import static com.belretix.xml.XmlRoundTrip.calendar;
 import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
 
-import com.belretix.xml.ccms.XmlRoundTrip;
+import com.belretix.xml.XmlRoundTrip;
 
 public class TrblNtfctnTest {
 

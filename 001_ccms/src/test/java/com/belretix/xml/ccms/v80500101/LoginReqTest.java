@@ -1,12 +1,12 @@
 package com.belretix.xml.ccms.v80500101;
 
-import static com.belretix.xml.ccms.XmlRoundTrip.calendar;
+import static com.belretix.xml.XmlRoundTrip.calendar;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import org.junit.Test;
 
-import com.belretix.xml.ccms.XmlRoundTrip;
+import com.belretix.xml.XmlRoundTrip;
 
 public class LoginReqTest {
 

@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
 
-import com.belretix.xml.ccms.XmlRoundTrip;
+import com.belretix.xml.XmlRoundTrip;
 
 public class ComuCnfmTest {
 

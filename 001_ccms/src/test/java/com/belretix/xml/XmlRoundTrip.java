@@ -1,4 +1,4 @@
-package com.belretix.xml.ccms;
+package com.belretix.xml;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;

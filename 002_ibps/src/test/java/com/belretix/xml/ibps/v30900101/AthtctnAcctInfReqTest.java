@@ -1,0 +1,52 @@
+package com.belretix.xml.ibps.v30900101;
+
+import static com.belretix.xml.XmlRoundTrip.calendar;
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+
+import com.belretix.xml.XmlRoundTrip;
+
+public class AthtctnAcctInfReqTest {
+
+    @Test
+    public void writesAndReadsAnAccountInformationRequest() throws Exception {
+        ObjectFactory f = new ObjectFactory();
+        GroupHeader1 hdr = f.createGroupHeader1();
+        hdr.setMsgId("M0001");
+        hdr.setCreDtTm(calendar("2026-12-16T09:30:00"));
+        AccountQueryInformation1 q = f.createAccountQueryInformation1();
+        q.setPtcId("P1");
+        q.setQristAcct("6222000011112222");
+        q.setQristNm("Li Lei");
+        q.setQristPtyNm("Bank A");
+        q.setQristPtyHdl("A1");
+        q.setRplirAcct("6222000033334444");
+        q.setRplirNm("Han Mei");
+        q.setRplirDpsNm("Bank B");
+        q.setRplirDpsHdl("B2");
+        AthtctnAcctInfReqV01 msg = f.createAthtctnAcctInfReqV01();
+        msg.setGrpHdr(hdr);
+        msg.setInstgPty("A1");
+        msg.setInstdPty("B2");
+        msg.setAcctQryInf(q);
+        Document doc = f.createDocument();
+        doc.setAthtctnAcctInfReq(msg);
+
+        XmlRoundTrip x = XmlRoundTrip.write(f, f.createDocument(doc));
+        assertEquals("urn:cnaps:std:ibps:2010:tech:xsd:ibps.309.001.01", x.namespace());
+        assertEquals("M0001", x.text("AthtctnAcctInfReq/GrpHdr/MsgId"));
+        assertEquals("6222000011112222", x.text("AthtctnAcctInfReq/AcctQryInf/QristAcct"));
+        assertEquals("B2", x.text("AthtctnAcctInfReq/AcctQryInf/RplirDpsHdl"));
+
+        AthtctnAcctInfReqV01 back = x.read(Document.class).getAthtctnAcctInfReq();
+        AccountQueryInformation1 q2 = back.getAcctQryInf();
+        assertEquals("P1", q2.getPtcId());
+        assertEquals("Li Lei", q2.getQristNm());
+        assertEquals("Bank A", q2.getQristPtyNm());
+        assertEquals("A1", q2.getQristPtyHdl());
+        assertEquals("6222000033334444", q2.getRplirAcct());
+        assertEquals("Han Mei", q2.getRplirNm());
+        assertEquals("Bank B", q2.getRplirDpsNm());
+    }
+}
