@@ -3,8 +3,12 @@ package com.belretix.xml;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
+import java.io.InputStream;
 import java.io.StringReader;
 import java.io.StringWriter;
+import java.nio.charset.StandardCharsets;
+import java.util.Set;
+import java.util.TreeSet;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
@@ -14,12 +18,13 @@ import javax.xml.datatype.XMLGregorianCalendar;
 import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.w3c.dom.Element;
+import org.w3c.dom.NamedNodeMap;
 import org.w3c.dom.Node;
 import org.xml.sax.InputSource;
 
 /**
- * Writes a message as a caller does, through a JAXBContext on its package's ObjectFactory, then
- * gives the XML's values by element path and reads the XML back.
+ * Writes a message as a caller does, through a JAXBContext on its package's ObjectFactory, or
+ * takes a message's XML text; then gives the XML's values by element path and reads it.
  */
 public final class XmlRoundTrip {
 
@@ -30,9 +35,19 @@ public final class XmlRoundTrip {
     private XmlRoundTrip(JAXBContext context, String xml) throws Exception {
         this.context = context;
         this.xml = xml;
-        DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
-        dbf.setNamespaceAware(true);
-        this.root = dbf.newDocumentBuilder().parse(new InputSource(new StringReader(xml))).getDocumentElement();
+        this.root = parse(xml);
+    }
+
+    /** A message's XML text, to be read through a JAXBContext on the ObjectFactory given. */
+    public static XmlRoundTrip of(Object objectFactory, String xml) throws Exception {
+        return new XmlRoundTrip(JAXBContext.newInstance(objectFactory.getClass()), xml);
+    }
+
+    /** The UTF-8 text of a resource beside the class given. */
+    public static String resource(Class<?> besides, String name) throws Exception {
+        try (InputStream in = besides.getResourceAsStream(name)) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
     }
 
     public static XmlRoundTrip write(Object objectFactory, JAXBElement<?> document) throws Exception {
@@ -84,6 +99,42 @@ public final class XmlRoundTrip {
 
     public String xml() {
         return xml;
+    }
+
+    /**
+     * Checks that this XML holds the same elements, in the same order and namespaces, with the
+     * same attributes and texts as the XML given; prefixes and white space between elements aside.
+     */
+    public void assertSameContent(String expectedXml) throws Exception {
+        assertEquals(canonical(parse(expectedXml), ""), canonical(root, ""));
+    }
+
+    private static String canonical(Element e, String indent) {
+        StringBuilder b = new StringBuilder(indent).append('{').append(e.getNamespaceURI()).append('}')
+            .append(e.getLocalName());
+        Set<String> attributes = new TreeSet<>();
+        NamedNodeMap map = e.getAttributes();
+        for (int i = 0; i < map.getLength(); i++) {
+            Node a = map.item(i);
+            if (!"http://www.w3.org/2000/xmlns/".equals(a.getNamespaceURI())) {
+                attributes.add(a.getLocalName() + "=" + a.getNodeValue());
+            }
+        }
+        b.append(attributes.isEmpty() ? "" : " " + attributes);
+        boolean leaf = true;
+        for (Node c = e.getFirstChild(); c != null; c = c.getNextSibling()) {
+            if (c instanceof Element) {
+                leaf = false;
+                b.append('\n').append(canonical((Element) c, indent + "  "));
+            }
+        }
+        return leaf ? b.append(" = ").append(e.getTextContent()).toString() : b.toString();
+    }
+
+    private static Element parse(String xml) throws Exception {
+        DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
+        dbf.setNamespaceAware(true);
+        return dbf.newDocumentBuilder().parse(new InputSource(new StringReader(xml))).getDocumentElement();
     }
 
     private Node at(String path) {
