@@ -1,0 +1,51 @@
+package com.belretix.xml.iso20022.camt.v05400102;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Java class for AmountAndCurrencyExchangeDetails3 complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AmountAndCurrencyExchangeDetails3", propOrder = {
+    "amt",
+    "ccyXchg"
+})
+public class AmountAndCurrencyExchangeDetails3 {
+
+    @XmlElement(name = "Amt", required = true)
+    protected ActiveOrHistoricCurrencyAndAmount amt;
+    @XmlElement(name = "CcyXchg")
+    protected CurrencyExchange5 ccyXchg;
+
+    /**
+     * Gets the value of the amt property.
+     */
+    public ActiveOrHistoricCurrencyAndAmount getAmt() {
+        return amt;
+    }
+
+    /**
+     * Sets the value of the amt property.
+     */
+    public void setAmt(ActiveOrHistoricCurrencyAndAmount value) {
+        this.amt = value;
+    }
+
+    /**
+     * Gets the value of the ccyXchg property.
+     */
+    public CurrencyExchange5 getCcyXchg() {
+        return ccyXchg;
+    }
+
+    /**
+     * Sets the value of the ccyXchg property.
+     */
+    public void setCcyXchg(CurrencyExchange5 value) {
+        this.ccyXchg = value;
+    }
+
+}

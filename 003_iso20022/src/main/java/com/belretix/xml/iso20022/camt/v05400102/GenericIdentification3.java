@@ -1,0 +1,51 @@
+package com.belretix.xml.iso20022.camt.v05400102;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Java class for GenericIdentification3 complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "GenericIdentification3", propOrder = {
+    "id",
+    "issr"
+})
+public class GenericIdentification3 {
+
+    @XmlElement(name = "Id", required = true)
+    protected String id;
+    @XmlElement(name = "Issr")
+    protected String issr;
+
+    /**
+     * Gets the value of the id property.
+     */
+    public String getId() {
+        return id;
+    }
+
+    /**
+     * Sets the value of the id property.
+     */
+    public void setId(String value) {
+        this.id = value;
+    }
+
+    /**
+     * Gets the value of the issr property.
+     */
+    public String getIssr() {
+        return issr;
+    }
+
+    /**
+     * Sets the value of the issr property.
+     */
+    public void setIssr(String value) {
+        this.issr = value;
+    }
+
+}
