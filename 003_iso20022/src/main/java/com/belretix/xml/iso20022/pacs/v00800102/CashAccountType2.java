@@ -1,0 +1,51 @@
+package com.belretix.xml.iso20022.pacs.v00800102;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Java class for CashAccountType2 complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CashAccountType2", propOrder = {
+    "cd",
+    "prtry"
+})
+public class CashAccountType2 {
+
+    @XmlElement(name = "Cd")
+    protected CashAccountType4Code cd;
+    @XmlElement(name = "Prtry")
+    protected String prtry;
+
+    /**
+     * Gets the value of the cd property.
+     */
+    public CashAccountType4Code getCd() {
+        return cd;
+    }
+
+    /**
+     * Sets the value of the cd property.
+     */
+    public void setCd(CashAccountType4Code value) {
+        this.cd = value;
+    }
+
+    /**
+     * Gets the value of the prtry property.
+     */
+    public String getPrtry() {
+        return prtry;
+    }
+
+    /**
+     * Sets the value of the prtry property.
+     */
+    public void setPrtry(String value) {
+        this.prtry = value;
+    }
+
+}

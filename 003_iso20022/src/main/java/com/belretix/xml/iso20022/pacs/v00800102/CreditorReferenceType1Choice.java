@@ -1,0 +1,51 @@
+package com.belretix.xml.iso20022.pacs.v00800102;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Java class for CreditorReferenceType1Choice complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CreditorReferenceType1Choice", propOrder = {
+    "cd",
+    "prtry"
+})
+public class CreditorReferenceType1Choice {
+
+    @XmlElement(name = "Cd")
+    protected DocumentType3Code cd;
+    @XmlElement(name = "Prtry")
+    protected String prtry;
+
+    /**
+     * Gets the value of the cd property.
+     */
+    public DocumentType3Code getCd() {
+        return cd;
+    }
+
+    /**
+     * Sets the value of the cd property.
+     */
+    public void setCd(DocumentType3Code value) {
+        this.cd = value;
+    }
+
+    /**
+     * Gets the value of the prtry property.
+     */
+    public String getPrtry() {
+        return prtry;
+    }
+
+    /**
+     * Sets the value of the prtry property.
+     */
+    public void setPrtry(String value) {
+        this.prtry = value;
+    }
+
+}
