@@ -4,7 +4,6 @@ import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.OffsetDateTime;
 import java.time.ZoneId;
-import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
 import java.time.format.DateTimeFormatterBuilder;
 import java.time.format.DateTimeParseException;
@@ -16,10 +15,11 @@ import java.util.Date;
 /**
  * Converts CNAPS date and date-time text to and from java.util.Date, for the XmlAdapters of the
  * ISO 20022 packages. Reading takes the xs:dateTime and xs:date forms, with or without a fraction
- * of a second and a Z or +hh:mm offset; text without an offset is local time. Writing gives the
- * CNAPS form in local time with no offset, so the offset that was read is not kept. Null gives
- * null, and bad text throws IllegalArgumentException. The formatters are immutable, so the class
- * is thread-safe.
+ * of a second and a Z or +hh:mm offset; a date-time without an offset is local time, and a date is
+ * its local midnight, so its day is kept whatever its offset. Writing gives the CNAPS form in
+ * local time with no offset, so the offset that was read is not kept. Null gives null, and bad
+ * text throws IllegalArgumentException. The formatters are immutable, so the class is
+ * thread-safe.
  */
 public final class Cnaps2DataTypeConverter {
 
@@ -54,9 +54,7 @@ public final class Cnaps2DataTypeConverter {
         }
         TemporalAccessor t = parse(READ_DATE, text);
         LocalDateTime midnight = LocalDate.from(t).atStartOfDay();
-        return Date.from(t.isSupported(ChronoField.OFFSET_SECONDS)
-            ? midnight.atOffset(ZoneOffset.from(t)).toInstant()
-            : midnight.atZone(ZoneId.systemDefault()).toInstant());
+        return Date.from(midnight.atZone(ZoneId.systemDefault()).toInstant());
     }
 
     public static String printDate(Date date) {

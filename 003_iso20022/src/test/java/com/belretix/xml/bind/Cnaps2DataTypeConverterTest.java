@@ -46,8 +46,9 @@ public class Cnaps2DataTypeConverterTest {
     @Test
     public void readsDatesAsTheirMidnight() {
         assertEquals("local midnight", at("2026-12-15T16:00:00Z"), parseDate("2026-12-16"));
-        assertEquals(at("2026-12-16T00:00:00Z"), parseDate("2026-12-16Z"));
-        assertEquals(at("2026-12-15T22:00:00Z"), parseDate("2026-12-16+02:00"));
+        assertEquals(at("2026-12-15T16:00:00Z"), parseDate("2026-12-16Z"));
+        assertEquals(at("2026-12-15T16:00:00Z"), parseDate("2026-12-16+02:00"));
+        assertEquals("the day is kept", "2026-12-16", printDate(parseDate("2026-12-16+14:00")));
     }
 
     @Test
