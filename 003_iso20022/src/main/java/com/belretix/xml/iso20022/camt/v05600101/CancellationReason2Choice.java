@@ -26,7 +26,7 @@ public class CancellationReason2Choice {
     protected String prtry;
 
     /**
-     * Obtient la valeur de la propri√©t√© cd.
+     * Obtient la valeur de la propriété cd.
      * 
      * @return
      *     possible object is
@@ -38,7 +38,7 @@ public class CancellationReason2Choice {
     }
 
     /**
-     * D√©finit la valeur de la propri√©t√© cd.
+     * Définit la valeur de la propriété cd.
      * 
      * @param value
      *     allowed object is
@@ -52,7 +52,7 @@ public class CancellationReason2Choice {
     }
 
     /**
-     * Obtient la valeur de la propri√©t√© prtry.
+     * Obtient la valeur de la propriété prtry.
      * 
      * @return
      *     possible object is
@@ -64,7 +64,7 @@ public class CancellationReason2Choice {
     }
 
     /**
-     * D√©finit la valeur de la propri√©t√© prtry.
+     * Définit la valeur de la propriété prtry.
      * 
      * @param value
      *     allowed object is

@@ -32,7 +32,7 @@ public class CancellationReasonInformation3 {
     protected List<String> addtlInf;
 
     /**
-     * Obtient la valeur de la propri√©t√© orgtr.
+     * Obtient la valeur de la propriété orgtr.
      * 
      * @return
      *     possible object is
@@ -44,7 +44,7 @@ public class CancellationReasonInformation3 {
     }
 
     /**
-     * D√©finit la valeur de la propri√©t√© orgtr.
+     * Définit la valeur de la propriété orgtr.
      * 
      * @param value
      *     allowed object is
@@ -56,7 +56,7 @@ public class CancellationReasonInformation3 {
     }
 
     /**
-     * Obtient la valeur de la propri√©t√© rsn.
+     * Obtient la valeur de la propriété rsn.
      * 
      * @return
      *     possible object is
@@ -68,7 +68,7 @@ public class CancellationReasonInformation3 {
     }
 
     /**
-     * D√©finit la valeur de la propri√©t√© rsn.
+     * Définit la valeur de la propriété rsn.
      * 
      * @param value
      *     allowed object is

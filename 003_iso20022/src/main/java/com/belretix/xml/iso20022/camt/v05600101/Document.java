@@ -22,7 +22,7 @@ public class Document {
     protected FIToFIPaymentCancellationRequestV01 fiToFIPmtCxlReq;
 
     /**
-     * Obtient la valeur de la propri√©t√© fiToFIPmtCxlReq.
+     * Obtient la valeur de la propriété fiToFIPmtCxlReq.
      * 
      * @return
      *     possible object is
@@ -34,7 +34,7 @@ public class Document {
     }
 
     /**
-     * D√©finit la valeur de la propri√©t√© fiToFIPmtCxlReq.
+     * Définit la valeur de la propriété fiToFIPmtCxlReq.
      * 
      * @param value
      *     allowed object is

@@ -31,7 +31,7 @@ public class OriginalGroupInformation3 {
     protected XMLGregorianCalendar orgnlCreDtTm;
 
     /**
-     * Obtient la valeur de la propri√©t√© orgnlMsgId.
+     * Obtient la valeur de la propriété orgnlMsgId.
      * 
      * @return
      *     possible object is
@@ -43,7 +43,7 @@ public class OriginalGroupInformation3 {
     }
 
     /**
-     * D√©finit la valeur de la propri√©t√© orgnlMsgId.
+     * Définit la valeur de la propriété orgnlMsgId.
      * 
      * @param value
      *     allowed object is
@@ -55,7 +55,7 @@ public class OriginalGroupInformation3 {
     }
 
     /**
-     * Obtient la valeur de la propri√©t√© orgnlMsgNmId.
+     * Obtient la valeur de la propriété orgnlMsgNmId.
      * 
      * @return
      *     possible object is
@@ -67,7 +67,7 @@ public class OriginalGroupInformation3 {
     }
 
     /**
-     * D√©finit la valeur de la propri√©t√© orgnlMsgNmId.
+     * Définit la valeur de la propriété orgnlMsgNmId.
      * 
      * @param value
      *     allowed object is
@@ -79,7 +79,7 @@ public class OriginalGroupInformation3 {
     }
 
     /**
-     * Obtient la valeur de la propri√©t√© orgnlCreDtTm.
+     * Obtient la valeur de la propriété orgnlCreDtTm.
      * 
      * @return
      *     possible object is
@@ -91,7 +91,7 @@ public class OriginalGroupInformation3 {
     }
 
     /**
-     * D√©finit la valeur de la propri√©t√© orgnlCreDtTm.
+     * Définit la valeur de la propriété orgnlCreDtTm.
      * 
      * @param value
      *     allowed object is

@@ -8,7 +8,7 @@ import javax.xml.bind.annotation.XmlType;
 /**
  * <p>Classe Java pour Document complex type.
  * <p>
- * <p>Le fragment de sch√©ma suivant indique le contenu attendu figurant dans cette classe.
+ * <p>Le fragment de schéma suivant indique le contenu attendu figurant dans cette classe.
  * <p>
  * <pre>
  * &lt;complexType name="Document">
@@ -36,7 +36,7 @@ public class Document {
     protected FIToFICustomerCreditTransferV02 fiToFICstmrCdtTrf;
 
     /**
-     * Obtient la valeur de la propri√©t√© fiToFICstmrCdtTrf.
+     * Obtient la valeur de la propriété fiToFICstmrCdtTrf.
      *
      * @return possible object is
      * {@link FIToFICustomerCreditTransferV02 }
@@ -46,7 +46,7 @@ public class Document {
     }
 
     /**
-     * D√©finit la valeur de la propri√©t√© fiToFICstmrCdtTrf.
+     * Définit la valeur de la propriété fiToFICstmrCdtTrf.
      *
      * @param value allowed object is
      *              {@link FIToFICustomerCreditTransferV02 }

@@ -7,11 +7,11 @@ import javax.xml.bind.annotation.XmlType;
 import javax.xml.datatype.XMLGregorianCalendar;
 
 /**
- * Saisie des montants forfaitaires, des d√©biteurs et des informations sur les p√©riodes de facturation.
+ * Saisie des montants forfaitaires, des débiteurs et des informations sur les périodes de facturation.
  *
  * <p>Classe Java pour ChargeInformation1 complex type.
  * <p>
- * <p>Le fragment de sch√©ma suivant indique le contenu attendu figurant dans cette classe.
+ * <p>Le fragment de schéma suivant indique le contenu attendu figurant dans cette classe.
  * <p>
  * <pre>
  * &lt;complexType name="ChargeInformation1">
@@ -72,7 +72,7 @@ public class ChargeInformation1 {
     protected CurrencyAndAmount chrgRvsdTtlAmt;
 
     /**
-     * D√©signe la partie au titre de laquelle sont factur√©es les commissions : b√©n√©ficiaire / √©metteur / tout
+     * Désigne la partie au titre de laquelle sont facturées les commissions : bénéficiaire / émetteur / tout
      *
      * @return possible object is
      * {@link String }
@@ -82,7 +82,7 @@ public class ChargeInformation1 {
     }
 
     /**
-     * D√©finit la valeur de la propri√©t√© chrgPty.
+     * Définit la valeur de la propriété chrgPty.
      *
      * @param value allowed object is
      *              {@link String }
@@ -102,7 +102,7 @@ public class ChargeInformation1 {
     }
 
     /**
-     * D√©finit la valeur de la propri√©t√© chrgMnth.
+     * Définit la valeur de la propriété chrgMnth.
      *
      * @param value allowed object is
      *              {@link String }
@@ -112,7 +112,7 @@ public class ChargeInformation1 {
     }
 
     /**
-     * Date de d√©but de la p√©riode de facturation
+     * Date de début de la période de facturation
      *
      * @return possible object is
      * {@link XMLGregorianCalendar }
@@ -124,7 +124,7 @@ public class ChargeInformation1 {
     }
 
     /**
-     * D√©finit la valeur de la propri√©t√© chrgStartDt.
+     * Définit la valeur de la propriété chrgStartDt.
      *
      * @param value allowed object is
      *              {@link XMLGregorianCalendar }
@@ -144,7 +144,7 @@ public class ChargeInformation1 {
     }
 
     /**
-     * D√©finit la valeur de la propri√©t√© chrgEndDt.
+     * Définit la valeur de la propriété chrgEndDt.
      *
      * @param value allowed object is
      *              {@link XMLGregorianCalendar }
@@ -154,7 +154,7 @@ public class ChargeInformation1 {
     }
 
     /**
-     * Total des montants des transactions factur√©es durant la p√©riode
+     * Total des montants des transactions facturées durant la période
      *
      * @return possible object is
      * {@link CurrencyAndAmount }
@@ -164,7 +164,7 @@ public class ChargeInformation1 {
     }
 
     /**
-     * D√©finit la valeur de la propri√©t√© ttlAmt.
+     * Définit la valeur de la propriété ttlAmt.
      *
      * @param value allowed object is
      *              {@link CurrencyAndAmount }
@@ -174,7 +174,7 @@ public class ChargeInformation1 {
     }
 
     /**
-     * Indique si le compte √† d√©biter est au D√©bit ou au Cr√©dit
+     * Indique si le compte à débiter est au Débit ou au Crédit
      *
      * @return possible object is
      * {@link CreditDebitIndicator1 }
@@ -185,7 +185,7 @@ public class ChargeInformation1 {
     }
 
     /**
-     * D√©finit la valeur de la propri√©t√© cdtDbtInd.
+     * Définit la valeur de la propriété cdtDbtInd.
      *
      * @param value allowed object is
      *              {@link CreditDebitIndicator1 }
@@ -195,7 +195,7 @@ public class ChargeInformation1 {
     }
 
     /**
-     * Montant total des commissions (hors r√©versibles)
+     * Montant total des commissions (hors réversibles)
      *
      * @return possible object is
      * {@link CurrencyAndAmount }
@@ -205,7 +205,7 @@ public class ChargeInformation1 {
     }
 
     /**
-     * D√©finit la valeur de la propri√©t√© chrgTtlAmt.
+     * Définit la valeur de la propriété chrgTtlAmt.
      *
      * @param value allowed object is
      *              {@link CurrencyAndAmount }
@@ -215,7 +215,7 @@ public class ChargeInformation1 {
     }
 
     /**
-     * Montant total des commissions r√©versibles
+     * Montant total des commissions réversibles
      *
      * @return possible object is
      * {@link CurrencyAndAmount }
@@ -225,7 +225,7 @@ public class ChargeInformation1 {
     }
 
     /**
-     * D√©finit la valeur de la propri√©t√© chrgRvsdTtlAmt.
+     * Définit la valeur de la propriété chrgRvsdTtlAmt.
      *
      * @param value allowed object is
      *              {@link CurrencyAndAmount }

@@ -8,7 +8,7 @@ import javax.xml.bind.annotation.XmlType;
 /**
  * <p>Classe Java pour ChrgLstV01 complex type.
  * <p>
- * <p>Le fragment de sch√©ma suivant indique le contenu attendu figurant dans cette classe.
+ * <p>Le fragment de schéma suivant indique le contenu attendu figurant dans cette classe.
  * <p>
  * <pre>
  * &lt;complexType name="ChrgLstV01">
@@ -54,7 +54,7 @@ public class ChrgLstV01 {
     protected String dgtSgntr;
 
     /**
-     * Obtient la valeur de la propri√©t√© grpHdr.
+     * Obtient la valeur de la propriété grpHdr.
      *
      * @return possible object is
      * {@link GroupHeader1 }
@@ -64,7 +64,7 @@ public class ChrgLstV01 {
     }
 
     /**
-     * D√©finit la valeur de la propri√©t√© grpHdr.
+     * Définit la valeur de la propriété grpHdr.
      *
      * @param value allowed object is
      *              {@link GroupHeader1 }
@@ -74,7 +74,7 @@ public class ChrgLstV01 {
     }
 
     /**
-     * Unique identifier pour le destinataire de la demande et √©metteur de la r√©ponse
+     * Unique identifier pour le destinataire de la demande et émetteur de la réponse
      *
      * @return possible object is
      * {@link String }
@@ -84,7 +84,7 @@ public class ChrgLstV01 {
     }
 
     /**
-     * D√©finit la valeur de la propri√©t√© instgPty.
+     * Définit la valeur de la propriété instgPty.
      *
      * @param value allowed object is
      *              {@link String }
@@ -94,7 +94,7 @@ public class ChrgLstV01 {
     }
 
     /**
-     * Unique identifier pour l‚Äôemetteur de la demande et destinataire de la r√©ponse
+     * Unique identifier pour l’emetteur de la demande et destinataire de la réponse
      *
      * @return possible object is
      * {@link String }
@@ -104,7 +104,7 @@ public class ChrgLstV01 {
     }
 
     /**
-     * D√©finit la valeur de la propri√©t√© instdPty.
+     * Définit la valeur de la propriété instdPty.
      *
      * @param value allowed object is
      *              {@link String }
@@ -114,7 +114,7 @@ public class ChrgLstV01 {
     }
 
     /**
-     * Obtient la valeur de la propri√©t√© chrgInf.
+     * Obtient la valeur de la propriété chrgInf.
      *
      * @return possible object is
      * {@link ChargeInformation1 }
@@ -124,7 +124,7 @@ public class ChrgLstV01 {
     }
 
     /**
-     * D√©finit la valeur de la propri√©t√© chrgInf.
+     * Définit la valeur de la propriété chrgInf.
      *
      * @param value allowed object is
      *              {@link ChargeInformation1 }
@@ -134,7 +134,7 @@ public class ChrgLstV01 {
     }
 
     /**
-     * Obtient la valeur de la propri√©t√© dgtSgntr.
+     * Obtient la valeur de la propriété dgtSgntr.
      *
      * @return possible object is
      * {@link String }
@@ -144,7 +144,7 @@ public class ChrgLstV01 {
     }
 
     /**
-     * D√©finit la valeur de la propri√©t√© dgtSgntr.
+     * Définit la valeur de la propriété dgtSgntr.
      *
      * @param value allowed object is
      *              {@link String }

@@ -6,7 +6,7 @@ import javax.xml.bind.annotation.XmlType;
 /**
  * <p>Classe Java pour CreditDebitIndicator1.
  * <p>
- * <p>Le fragment de sch√©ma suivant indique le contenu attendu figurant dans cette classe.
+ * <p>Le fragment de schéma suivant indique le contenu attendu figurant dans cette classe.
  * <p>
  * <pre>
  * &lt;simpleType name="CreditDebitIndicator1">

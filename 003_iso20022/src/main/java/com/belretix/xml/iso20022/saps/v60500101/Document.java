@@ -10,7 +10,7 @@ import javax.xml.bind.annotation.XmlType;
  *
  * <p>Classe Java pour Document complex type.
  * <p>
- * <p>Le fragment de sch√©ma suivant indique le contenu attendu figurant dans cette classe.
+ * <p>Le fragment de schéma suivant indique le contenu attendu figurant dans cette classe.
  * <p>
  * <pre>
  * &lt;complexType name="Document">
@@ -37,7 +37,7 @@ public class Document {
     protected ChrgLstV01 chrgLst;
 
     /**
-     * Obtient la valeur de la propri√©t√© chrgLst.
+     * Obtient la valeur de la propriété chrgLst.
      *
      * @return possible object is
      * {@link ChrgLstV01 }
@@ -47,7 +47,7 @@ public class Document {
     }
 
     /**
-     * D√©finit la valeur de la propri√©t√© chrgLst.
+     * Définit la valeur de la propriété chrgLst.
      *
      * @param value allowed object is
      *              {@link ChrgLstV01 }
