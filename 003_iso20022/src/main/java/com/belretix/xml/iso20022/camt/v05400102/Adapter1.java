@@ -7,8 +7,8 @@ import java.util.Date;
 import javax.xml.bind.annotation.adapters.XmlAdapter;
 
 /**
- * Converts between the XML text of a date-time element and java.util.Date. TransactionDates2 uses
- * it for AccptncDtTm and TxDtTm.
+ * Converts between the XML text of a date-time element and java.util.Date. The package's
+ * date-time fields use it, TransactionDates2's AccptncDtTm and TxDtTm among them.
  */
 public class Adapter1 extends XmlAdapter<String, Date> {
 

@@ -7,8 +7,9 @@ import java.util.Date;
 import javax.xml.bind.annotation.adapters.XmlAdapter;
 
 /**
- * Date-only counterpart of Adapter1, used for the five date fields of TransactionDates2. Keep the
- * two apart, because swapping them sends date-only elements through parseDateTime/printDateTime.
+ * Date-only counterpart of Adapter1, used for the package's date fields, the five of
+ * TransactionDates2 among them. Keep the two apart, because swapping them sends date-only
+ * elements through parseDateTime/printDateTime.
  */
 public class Adapter2 extends XmlAdapter<String, Date> {
 
