@@ -31,7 +31,7 @@ import javax.xml.bind.annotation.XmlType;
 public class CreditMessageInformation1 {
 
     // This is the only child element. Because required=true is not checked on marshal, a null
-    // msgId produces an empty element rather than an error.
+    // msgId leaves the element out rather than raising an error.
     @XmlElement(name = "MsgId", required = true)
     protected String msgId;
 
