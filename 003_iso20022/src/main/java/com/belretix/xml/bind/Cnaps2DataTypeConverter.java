@@ -52,9 +52,7 @@ public final class Cnaps2DataTypeConverter {
         if (text == null) {
             return null;
         }
-        TemporalAccessor t = parse(READ_DATE, text);
-        LocalDateTime midnight = LocalDate.from(t).atStartOfDay();
-        return Date.from(midnight.atZone(ZoneId.systemDefault()).toInstant());
+        return Date.from(LocalDate.from(parse(READ_DATE, text)).atStartOfDay(ZoneId.systemDefault()).toInstant());
     }
 
     public static String printDate(Date date) {

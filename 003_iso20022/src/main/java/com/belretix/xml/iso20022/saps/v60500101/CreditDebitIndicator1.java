@@ -22,8 +22,8 @@ import javax.xml.bind.annotation.XmlType;
 public enum CreditDebitIndicator1 {
 
     /**
-     * value() returns name(), so the constant names are also the XML literals. Renaming a constant
-     * changes the text that is written.
+     * With no @XmlEnumValue, the constant names are the XML literals, as value() returns. Renaming a
+     * constant changes the text that is written.
      */
     CRDT,
     DBIT;
