@@ -31,7 +31,7 @@ import javax.xml.bind.annotation.XmlType;
 public class OriginalGroupInformation1 {
 
     // This is the sole element, and it is required. If it is null, the parent still writes an
-    // OriginalGroupInformation1 element, but with no child.
+    // OrgnlGrpInf element, but with no child.
     @XmlElement(name = "OrgnlMsgId", required = true)
     protected String orgnlMsgId;
 

@@ -8,7 +8,8 @@ import javax.xml.bind.annotation.XmlType;
 /**
  * Field access means JAXB bypasses the accessors. propOrder sets the output order and must list
  * every bound field by its exact name, or JAXBContext creation fails. The layout matches
- * AuthstnCclRspnV01, except that MgmtTp and PtcInf take the place of OrgnlGrpInf and RspsnInf.
+ * v33400101's AuthstnCclRspnV01, except that MgmtTp and PtcInf take the place of OrgnlGrpInf
+ * and RspsnInf.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "PmtPtcMgmtReqV01", propOrder = {

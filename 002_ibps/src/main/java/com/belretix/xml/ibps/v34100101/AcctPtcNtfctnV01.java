@@ -56,8 +56,8 @@ public class AcctPtcNtfctnV01 {
     // Only the ManagementTypeCode constants fit here, so MgmtTp can only be MT00 or MT02.
     @XmlElement(name = "MgmtTp", required = true)
     protected ManagementTypeCode mgmtTp;
-    // Every child of PtcInf is required, unlike ResponsionInformation1, where all but RspsnSts are
-    // optional.
+    // Every child of PtcInf is required, unlike v34000101's ResponsionInformation1, where all but
+    // RspsnSts are optional.
     @XmlElement(name = "PtcInf", required = true)
     protected ProtocolInformation1 ptcInf;
     // RmkInf and DgtSgntr are optional. Null omits them, while an empty string writes an empty

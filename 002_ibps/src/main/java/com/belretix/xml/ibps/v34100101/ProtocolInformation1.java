@@ -72,8 +72,9 @@ public class ProtocolInformation1 {
     protected AcctTypeCode rplirAcctTp;
     @XmlElement(name = "RplirDpsNm", required = true)
     protected String rplirDpsNm;
-    // RplirDpsHdl and the four Qrist fields have no counterpart in ResponsionInformation1. Only
-    // PtcId, RplirAcct, RplirNm, RplirAcctTp and RplirDpsNm appear in both.
+    // RplirDpsHdl and the four Qrist fields have no counterpart in v34000101's
+    // ResponsionInformation1. Only PtcId, RplirAcct, RplirNm, RplirAcctTp and RplirDpsNm appear in
+    // both.
     @XmlElement(name = "RplirDpsHdl", required = true)
     protected String rplirDpsHdl;
 
