@@ -64,7 +64,7 @@ public class ObjectFactory {
 
     /**
      * Create a new JAXBElement for Document.
-     * The XmlElementDecl Annotation for this factory methodwill cause a ccms_807_001_01.Document
+     * The XmlElementDecl Annotation for this factory method will cause a ccms_807_001_01.Document
      * element to be generated.
      * 
      */
